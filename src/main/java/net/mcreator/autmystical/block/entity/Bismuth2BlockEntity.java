@@ -1,0 +1,12 @@
+package net.mcreator.autmystical.block.entity;
+
+import net.mcreator.autmystical.init.AutmysticalModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bismuth2BlockEntity extends BlockEntity {
+	public Bismuth2BlockEntity(BlockPos pos, BlockState state) {
+		super(AutmysticalModBlockEntities.BISMUTH_2.get(), pos, state);
+	}
+}

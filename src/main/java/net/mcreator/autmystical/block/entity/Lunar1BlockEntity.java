@@ -1,0 +1,12 @@
+package net.mcreator.autmystical.block.entity;
+
+import net.mcreator.autmystical.init.AutmysticalModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Lunar1BlockEntity extends BlockEntity {
+	public Lunar1BlockEntity(BlockPos pos, BlockState state) {
+		super(AutmysticalModBlockEntities.LUNAR_1.get(), pos, state);
+	}
+}

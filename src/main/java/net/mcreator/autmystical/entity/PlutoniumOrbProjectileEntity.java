@@ -1,0 +1,24 @@
+package net.mcreator.autmystical.entity;
+
+import net.mcreator.autmystical.init.AutmysticalModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PlutoniumOrbProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PlutoniumOrbProjectileEntity(EntityType<PlutoniumOrbProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AutmysticalModItems.PLUTONIUM_ORB.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AutmysticalModItems.PLUTONIUM_ORB.get());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: refuses an item added twice.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public List<Item> getEntries() {
+		return entries;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		if (entries.contains(item.m_5456_()))
+			throw new IllegalStateException("Duplicate item in tab " + tabKey.m_135782_());
+		entries.add(item.m_5456_());
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge's ForgeRegistry: refuses a second id.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> registryKey;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (values.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
