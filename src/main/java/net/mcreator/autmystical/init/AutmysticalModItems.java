@@ -326,6 +326,6 @@ public class AutmysticalModItems {
 		// registered yet. block.getId() is usable immediately, because the id is fixed when the
 		// block is registered. That is why the name can be computed eagerly while the block itself
 		// is fetched lazily.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
